@@ -27,7 +27,7 @@ public class HomeFrament extends BaseFragment {
     private View clickedView;
     private Intent launchIntent;
 
-    @BindView
+    @BindView(R.id.tv)
     TextView textView;
 
     /**

@@ -14,7 +14,10 @@ import com.torteren.each.huchuan.R;
  * layout lacks any of these ids.
  */
 public class HomeFrament_ViewBinding implements Unbinder {
+    private HomeFrament target;
+
     public HomeFrament_ViewBinding(HomeFrament target, View source) {
+        this.target = target;
         target.textView = Utils.findRequiredViewAsType(source, R.id.tv, "field 'textView'", TextView.class);
         View view;
         view = Utils.findRequiredView(source, R.id.iv_new, "method 'onClick'");
@@ -54,5 +57,11 @@ public class HomeFrament_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        target.textView = null;
+        target = null;
     }
 }

@@ -33,13 +33,13 @@ public class Tab2Frament extends BaseFragment {
     private Intent pendingIntent;
     private ActivityResultLauncher<PickerMediaParameter> pickerLauncher;
 
-    @BindView
+    @BindView(R.id.neicun)
     TextView storage;
-    @BindView
+    @BindView(R.id.title1)
     TextView title1;
-    @BindView
+    @BindView(R.id.title2)
     TextView title2;
-    @BindView
+    @BindView(R.id.title3)
     TextView title3;
 
     /**

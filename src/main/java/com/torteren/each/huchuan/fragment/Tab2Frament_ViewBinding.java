@@ -14,7 +14,10 @@ import com.torteren.each.huchuan.R;
  * time.
  */
 public class Tab2Frament_ViewBinding implements Unbinder {
+    private Tab2Frament target;
+
     public Tab2Frament_ViewBinding(Tab2Frament target, View source) {
+        this.target = target;
         target.storage = Utils.findRequiredViewAsType(source, R.id.neicun, "field 'storage'", TextView.class);
         target.title1 = Utils.findRequiredViewAsType(source, R.id.title1, "field 'title1'", TextView.class);
         target.title2 = Utils.findRequiredViewAsType(source, R.id.title2, "field 'title2'", TextView.class);
@@ -50,5 +53,14 @@ public class Tab2Frament_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        target.storage = null;
+        target.title1 = null;
+        target.title2 = null;
+        target.title3 = null;
+        target = null;
     }
 }
