@@ -2,24 +2,16 @@ package com.torteren.each.huchuan.base;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
+import com.torteren.each.huchuan.common.BaseSimpleFragment;
 
 /**
- * Inflates getLayoutId(), binds it with ButterKnife, then shows the device info and runs
- * afterViewReady(); startAction() runs afterViewReady() again.
+ * Inflated and bound as BaseSimpleFragment does; then shows the device info and runs
+ * afterViewReady(), which startAction() runs again.
  */
-public abstract class BaseFragment extends Fragment {
+public abstract class BaseFragment extends BaseSimpleFragment {
     protected Context mContext;
-    private Unbinder unbinder;
-
-    protected abstract int getLayoutId();
 
     protected void showDeviceInfo() {
     }
@@ -38,22 +30,9 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(getLayoutId(), container, false);
-        unbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         showDeviceInfo();
         afterViewReady();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
     }
 }
