@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -183,7 +184,8 @@ public class MainActivityTest {
         Intent started = nextStarted(CompressPicActivity.class);
         ArrayList<Uri> pictures = started.getParcelableArrayListExtra("data");
         assertEquals(2, pictures.size());
-        CompressPicActivity screen = Robolectric.buildActivity(CompressPicActivity.class, started).setup().get();
+        CompressPicActivity screen = Robolectric.buildActivity(CompressPicActivity.class, started).setup().recreate().get();
+        assertEquals(2, ((ViewGroup) screen.findViewById(R.id.pic_list)).getChildCount());
         ImageView image = screen.findViewById(ViewIds.compressPicImage);
         for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
             Thread.sleep(20);

@@ -27,6 +27,7 @@ public class CompressPicActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_compress_pic);
+        if (savedInstanceState != null) { return; } // the fragment manager has restored the previews
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (Uri picture : getIntent().<Uri>getParcelableArrayListExtra("data")) {
             transaction.add(R.id.pic_list, new PicturePreviewFragment(picture.toString()));

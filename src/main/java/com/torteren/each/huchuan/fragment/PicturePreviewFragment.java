@@ -1,5 +1,6 @@
 package com.torteren.each.huchuan.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -11,16 +12,29 @@ import com.torteren.each.huchuan.common.BaseSimpleFragment;
 import java.util.HashMap;
 
 public final class PicturePreviewFragment extends BaseSimpleFragment {
-    private final String picPath;
+    private String picPath;
     private HashMap viewCache;
 
     @Override protected int getLayoutId() {
         return R.layout.item_compress_pic;
     }
 
+    // The system re-creates the fragment through this constructor and its arguments.
+    public PicturePreviewFragment() {
+        super();
+    }
+
     public PicturePreviewFragment(String pic) {
         super();
         picPath = pic;
+        Bundle args = new Bundle();
+        args.putString("pic", pic);
+        setArguments(args);
+    }
+
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        picPath = requireArguments().getString("pic");
     }
 
     @Override protected void loadPicture() {
