@@ -186,7 +186,7 @@ public class MainActivityTest {
         assertEquals(2, pictures.size());
         CompressPicActivity screen = Robolectric.buildActivity(CompressPicActivity.class, started).setup().recreate().get();
         assertEquals(2, ((ViewGroup) screen.findViewById(R.id.pic_list)).getChildCount());
-        ImageView image = screen.findViewById(ViewIds.compressPicImage);
+        ImageView image = screen.findViewById(R.id.compress_pic_image);
         for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

@@ -6,14 +6,13 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.torteren.each.huchuan.R;
-import com.torteren.each.huchuan.ViewIds;
 import com.torteren.each.huchuan.common.BaseSimpleFragment;
 
 import java.util.HashMap;
 
 public final class PicturePreviewFragment extends BaseSimpleFragment {
     private String picPath;
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     @Override protected int getLayoutId() {
         return R.layout.item_compress_pic;
@@ -38,25 +37,24 @@ public final class PicturePreviewFragment extends BaseSimpleFragment {
     }
 
     @Override protected void loadPicture() {
-        Glide.with(this).load(picPath).into((ImageView) getCachedView(ViewIds.compressPicImage));
+        Glide.with(this).load(picPath).into((ImageView) getCachedView(R.id.compress_pic_image));
     }
 
     public void clearViewCache() {
-        HashMap hashMap = viewCache;
-        if (hashMap != null) { hashMap.clear(); }
+        if (viewCache != null) { viewCache.clear(); }
     }
 
     // Looks a view up once and keeps it by id until the view is destroyed.
-    public View getCachedView(int i) {
+    public View getCachedView(int viewId) {
         // A missing id is stored as null and looked up again on the next call. Returns null while
         // the fragment has no view.
-        if (viewCache == null) { viewCache = new HashMap(); }
-        View view = (View) viewCache.get(Integer.valueOf(i));
+        if (viewCache == null) { viewCache = new HashMap<>(); }
+        View view = viewCache.get(viewId);
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) { return null; }
-            view = view2.findViewById(i);
-            viewCache.put(Integer.valueOf(i), view);
+            View rootView = getView();
+            if (rootView == null) { return null; }
+            view = rootView.findViewById(viewId);
+            viewCache.put(viewId, view);
         }
         return view;
     }
