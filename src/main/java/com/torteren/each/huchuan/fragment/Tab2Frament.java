@@ -30,7 +30,7 @@ import java.util.List;
 @SuppressLint("all")
 public class Tab2Frament extends BaseFragment {
     private View clickedView;
-    private Intent pendingIntent;
+    private Intent launchIntent;
     private ActivityResultLauncher<PickerMediaParameter> pickerLauncher;
 
     @BindView(R.id.neicun)
@@ -52,17 +52,15 @@ public class Tab2Frament extends BaseFragment {
             if (viewId == R.id.iv_photo) {
                 // Request code 1 or 2 tags the picker result, so handlePickerResult can tell
                 // pictures from videos. At most 20 items can be picked.
-                PickerMediaParameter requestCode = new PickerMediaParameter().picture().max(20).requestCode(1);
-                pickerLauncher.launch(requestCode);
+                pickerLauncher.launch(new PickerMediaParameter().picture().max(20).requestCode(1));
             } else if (viewId == R.id.iv_video) {
-                PickerMediaParameter requestCode = new PickerMediaParameter().video().max(20).requestCode(2);
-                pickerLauncher.launch(requestCode);
+                pickerLauncher.launch(new PickerMediaParameter().video().max(20).requestCode(2));
             } else if (viewId == R.id.iv_jietu) {
-                pendingIntent = new Intent(getContext(), ScreenshotCleanupActivity.class);
-                startActivity(pendingIntent);
+                launchIntent = new Intent(getContext(), ScreenshotCleanupActivity.class);
+                startActivity(launchIntent);
             } else if (viewId == R.id.iv_big) {
-                pendingIntent = new Intent(getContext(), LargeFileCleanupActivity.class);
-                startActivity(pendingIntent);
+                launchIntent = new Intent(getContext(), LargeFileCleanupActivity.class);
+                startActivity(launchIntent);
             }
         }
 
