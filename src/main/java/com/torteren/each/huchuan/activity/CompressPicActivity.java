@@ -15,12 +15,8 @@ import java.util.ArrayList;
 
 /** Shows each picture it was handed in a PicturePreviewFragment. Compressing is not built. */
 public class CompressPicActivity extends FragmentActivity {
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-        public void start(Context context, ArrayList<Uri> pictures) {
-            context.startActivity(new Intent(context, CompressPicActivity.class).putParcelableArrayListExtra("data", pictures));
-        }
+    public static void start(Context context, ArrayList<Uri> pictures) {
+        context.startActivity(new Intent(context, CompressPicActivity.class).putParcelableArrayListExtra("data", pictures));
     }
 
     @Override

@@ -12,12 +12,8 @@ import java.util.ArrayList;
 
 /** Lists the videos it was handed. Compressing is not built. */
 public class CompressVidActivity extends Activity {
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-        public void start(Context context, ArrayList<Uri> videos) {
-            context.startActivity(new Intent(context, CompressVidActivity.class).putParcelableArrayListExtra("data", videos));
-        }
+    public static void start(Context context, ArrayList<Uri> videos) {
+        context.startActivity(new Intent(context, CompressVidActivity.class).putParcelableArrayListExtra("data", videos));
     }
 
     @Override

@@ -82,10 +82,10 @@ public class Tab2Frament extends BaseFragment {
         if (result.isPicker()) {
             switch (result.getRequestCode()) {
                 case 1:
-                    CompressPicActivity.Companion.start(mContext, result.getResultData());
+                    CompressPicActivity.start(mContext, result.getResultData());
                     break;
                 case 2:
-                    CompressVidActivity.Companion.start(mContext, result.getResultData());
+                    CompressVidActivity.start(mContext, result.getResultData());
                     break;
                 default:
             }
